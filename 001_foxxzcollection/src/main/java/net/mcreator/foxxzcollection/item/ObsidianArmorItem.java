@@ -1,0 +1,94 @@
+package net.mcreator.foxxzcollection.item;
+
+import net.mcreator.foxxzcollection.FoxxzCollectionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoxxzCollectionModElements.ModElement.Tag
+public class ObsidianArmorItem extends FoxxzCollectionModElements.ModElement {
+	@ObjectHolder("foxxz_collection:obsidian_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("foxxz_collection:obsidian_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("foxxz_collection:obsidian_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("foxxz_collection:obsidian_armor_boots")
+	public static final Item boots = null;
+
+	public ObsidianArmorItem(FoxxzCollectionModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 6, 8, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return net.minecraft.item.crafting.Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "obsidian_armor";
+			}
+
+			public float func_200901_e() {
+				return 1.8f;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Leggings use the second texture layer, all other pieces the first
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "foxxz_collection:textures/models/armor/ob__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "foxxz_collection:textures/models/armor/ob__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "foxxz_collection:textures/models/armor/ob__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "foxxz_collection:textures/models/armor/ob__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_boots"));
+	}
+}

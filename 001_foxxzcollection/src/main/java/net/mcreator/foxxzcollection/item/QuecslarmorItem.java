@@ -1,0 +1,89 @@
+package net.mcreator.foxxzcollection.item;
+
+import net.mcreator.foxxzcollection.FoxxzCollectionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoxxzCollectionModElements.ModElement.Tag
+public class QuecslarmorItem extends FoxxzCollectionModElements.ModElement {
+	@ObjectHolder("foxxz_collection:quecslarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("foxxz_collection:quecslarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("foxxz_collection:quecslarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("foxxz_collection:quecslarmor_boots")
+	public static final Item boots = null;
+	public QuecslarmorItem(FoxxzCollectionModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 90;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 2, 2, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 1;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(QuecslingotItem.block));
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "quecslarmor";
+			}
+
+			public float func_200901_e() {
+				return 0.6f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "foxxz_collection:textures/models/armor/new_quecsl__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("quecslarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "foxxz_collection:textures/models/armor/new_quecsl__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("quecslarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "foxxz_collection:textures/models/armor/new_quecsl__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("quecslarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "foxxz_collection:textures/models/armor/new_quecsl__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("quecslarmor_boots"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.foxxzcollection.item;
+
+import net.mcreator.foxxzcollection.FoxxzCollectionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoxxzCollectionModElements.ModElement.Tag
+public class LapisShovelItem extends FoxxzCollectionModElements.ModElement {
+	@ObjectHolder("foxxz_collection:lapis_shovel")
+	public static final Item block = null;
+
+	public LapisShovelItem(FoxxzCollectionModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 386;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						return 2.75f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 18;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("lapis_shovel"));
+	}
+}
