@@ -1,0 +1,27 @@
+package net.mcreator.foxxzcollection.procedures;
+
+import java.util.Map;
+
+import net.mcreator.foxxzcollection.FoxxzCollectionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FoxxzCollectionModElements.ModElement.Tag
+public class DreamBerriesWennDieNahrungGegessenWirdProcedure extends FoxxzCollectionModElements.ModElement {
+	public DreamBerriesWennDieNahrungGegessenWirdProcedure(FoxxzCollectionModElements instance) {
+		super(instance, 187);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure DreamBerriesWennDieNahrungGegessenWird!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 0));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): an attribute whose value is clamped to [min, max].
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minimumValue;
+	private final double maximumValue;
+
+	public RangedAttribute(String attributeName, double defaultValue, double minimumValue, double maximumValue) {
+		super(attributeName, defaultValue);
+		if (minimumValue > maximumValue)
+			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+		if (defaultValue < minimumValue || defaultValue > maximumValue)
+			throw new IllegalArgumentException("Default value must be between minimum and maximum!");
+		this.minimumValue = minimumValue;
+		this.maximumValue = maximumValue;
+	}
+
+	@Override
+	public double func_111109_a(double value) {
+		return Math.max(minimumValue, Math.min(maximumValue, value));
+	}
+}

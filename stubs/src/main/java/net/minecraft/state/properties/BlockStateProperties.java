@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): the shared block-state properties the stand-in's blocks use.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+public class BlockStateProperties {
+	public static final BooleanProperty field_208189_r = BooleanProperty.func_177716_a("in_wall");
+	public static final BooleanProperty field_208193_t = BooleanProperty.func_177716_a("open");
+	public static final BooleanProperty field_208151_D = BooleanProperty.func_177716_a("north");
+	public static final BooleanProperty field_208152_E = BooleanProperty.func_177716_a("east");
+	public static final BooleanProperty field_208153_F = BooleanProperty.func_177716_a("south");
+	public static final BooleanProperty field_208154_G = BooleanProperty.func_177716_a("west");
+	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
+	public static final DirectionProperty field_208155_H = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH,
+			Direction.WEST, Direction.UP, Direction.DOWN);
+	public static final DirectionProperty field_208157_J = DirectionProperty.func_177712_a("facing", d -> d.func_176740_k().func_176722_c());
+	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
+	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);
+}

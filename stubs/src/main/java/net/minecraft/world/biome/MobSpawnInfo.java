@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): a biome's mob spawns; Spawners is one entry (type, weight, group size).
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	private MobSpawnInfo() {
+	}
+
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int field_76292_a;
+		public final int field_242589_d;
+		public final int field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.field_76292_a = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return (field_242588_c == null ? "null" : String.valueOf(field_242588_c.getRegistryName())) + "*(" + field_242589_d + "-" + field_242590_e
+					+ "):" + field_76292_a;
+		}
+	}
+}

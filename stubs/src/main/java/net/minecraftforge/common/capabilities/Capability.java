@@ -1,0 +1,14 @@
+// Stand-in for Forge 36 (not the real loader): a capability key.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

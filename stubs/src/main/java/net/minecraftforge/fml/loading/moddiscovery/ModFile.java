@@ -1,0 +1,25 @@
+// Stand-in for Forge 36 (not the real loader): a mod file (a classpath directory or jar) and its scan result.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final Path root;
+	private final ModFileScanData scanResult;
+
+	public ModFile(Path root, ModFileScanData scanResult) {
+		this.root = root;
+		this.scanResult = scanResult;
+	}
+
+	// The root of the file's contents (the directory itself, or the root of the jar's file system).
+	public Path getFilePath() {
+		return root;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
