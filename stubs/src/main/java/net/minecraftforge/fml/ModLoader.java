@@ -67,7 +67,7 @@ public class ModLoader {
 				ModLoadingContext.get().setActiveMod(modId);
 				try {
 					Class<?> modClass = Class.forName(a.getClassType().getClassName(), true, ModLoader.class.getClassLoader());
-					modClass.getDeclaredConstructor().newInstance();
+					ModList.get().addMod(modId, modClass.getDeclaredConstructor().newInstance());
 				} finally {
 					ModLoadingContext.get().setActiveMod(null);
 				}
