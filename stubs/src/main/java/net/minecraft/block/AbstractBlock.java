@@ -10,7 +10,6 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
@@ -72,26 +71,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
-	// isReplaceable (by a block being placed)
-	@Deprecated
-	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-		return field_149764_J.func_76222_j();
-	}
-
-	// getExplosionResistance
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
 	// Stand-in for the block's collision shape (there are no shapes here): whether the state fills the whole cube.
 	// Blocks without collision do not; fences, gates, doors, stairs, plants and single slabs say so themselves.
 	protected boolean hasFullShape(BlockState state) {
 		return field_235684_aB_.blocksMovement;
-	}
-
-	// The block's Properties (stand-in: the object passed to the constructor)
-	public AbstractBlock.Properties getProperties() {
-		return field_235684_aB_;
 	}
 
 	@FunctionalInterface
@@ -101,20 +84,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		float hardness;
-		float resistance;
-		boolean requiresTool;
 		boolean blocksMovement = true;
 		boolean isSolid = true;
-		boolean ticksRandomly;
-		SoundType soundType = SoundType.field_185851_d;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		IPositionPredicate isOpaque = (state, reader, pos) -> state.func_185904_a().func_76218_k();
-		float slipperiness = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		ToolType harvestTool;
-		int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -123,27 +96,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		// create
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
-		}
-
-		// from: copies another block's properties
-		public static Properties func_200950_a(AbstractBlock block) {
-			Properties o = block.field_235684_aB_;
-			Properties p = new Properties(o.material);
-			p.hardness = o.hardness;
-			p.resistance = o.resistance;
-			p.requiresTool = o.requiresTool;
-			p.blocksMovement = o.blocksMovement;
-			p.isSolid = o.isSolid;
-			p.ticksRandomly = o.ticksRandomly;
-			p.soundType = o.soundType;
-			p.lightLevel = o.lightLevel;
-			p.isOpaque = o.isOpaque;
-			p.slipperiness = o.slipperiness;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.harvestTool = o.harvestTool;
-			p.harvestLevel = o.harvestLevel;
-			return p;
 		}
 
 		// doesNotBlockMovement
@@ -159,25 +111,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		// slipperiness / speedFactor / jumpFactor
+		// slipperiness / speedFactor / jumpFactor / sound: not kept (nothing here reads them)
 		public Properties func_200941_a(float v) {
-			this.slipperiness = v;
 			return this;
 		}
 
 		public Properties func_226897_b_(float v) {
-			this.speedFactor = v;
 			return this;
 		}
 
 		public Properties func_226898_c_(float v) {
-			this.jumpFactor = v;
 			return this;
 		}
 
-		// sound
 		public Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
@@ -187,37 +134,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		// hardnessAndResistance(hardness, resistance) / (both)
+		// hardnessAndResistance, setRequiresTool, setOpaque: not kept (nothing here reads them)
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
-		public Properties func_200943_b(float both) {
-			return func_200948_a(both, both);
-		}
-
-		// zeroHardnessAndResistance
-		public Properties func_200946_b() {
-			return func_200948_a(0.0F, 0.0F);
-		}
-
-		// tickRandomly
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		// setRequiresTool
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
-		// setOpaque (decides isNormalCube)
 		public Properties func_235828_a_(IPositionPredicate predicate) {
-			this.isOpaque = predicate;
 			return this;
 		}
 
@@ -227,34 +153,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		// (the level is not kept: nothing here reads it)
 		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
-		}
-
-		// stand-in readers for the launcher/tests
-		public Material getMaterial() {
-			return material;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getSlipperiness() {
-			return slipperiness;
-		}
-
-		public float getSpeedFactor() {
-			return speedFactor;
-		}
-
-		public float getJumpFactor() {
-			return jumpFactor;
-		}
-
-		public boolean blocksMovement() {
-			return blocksMovement;
 		}
 	}
 
@@ -270,11 +171,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		// getBlock
 		public Block func_177230_c() {
 			return field_235892_c_;
-		}
-
-		// isIn(Block)
-		public boolean func_203425_a(Block block) {
-			return field_235892_c_ == block;
 		}
 
 		// getMaterial
@@ -302,21 +198,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.field_235684_aB_.isSolid && func_185904_a().func_76218_k() && field_235892_c_.hasFullShape(self());
 		}
 
-		// isNormalCube: the setOpaque predicate
-		public boolean func_215686_e(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.isOpaque.test(self(), world, pos);
-		}
-
-		// getBlockHardness
-		public float func_185887_b(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.hardness;
-		}
-
-		// requiresTool
-		public boolean func_235783_q_() {
-			return field_235892_c_.field_235684_aB_.requiresTool;
-		}
-
 		// rotate: through the block
 		public BlockState func_185907_a(Rotation rot) {
 			return field_235892_c_.func_185499_a(self(), rot);
@@ -330,11 +211,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		// isValidPosition
 		public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 			return field_235892_c_.func_196260_a(self(), world, pos);
-		}
-
-		// isReplaceable
-		public boolean func_196953_a(BlockItemUseContext context) {
-			return field_235892_c_.func_196253_a(self(), context);
 		}
 
 		// onBlockActivated

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -36,11 +35,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	// getStateContainer
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	// setDefaultState / getDefaultState
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
@@ -53,10 +47,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	// getStateForPlacement: the default state unless the block says otherwise
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return this.func_176223_P();
-	}
-
-	// onBlockPlacedBy: called after a player placed the block
-	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	// propagatesSkylightDown (vanilla rule): skylight passes through what does not fill the whole cube
@@ -95,23 +85,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
-	// getTranslationKey
-	public String func_149739_a() {
-		return getRegistryName() == null ? "block.unregistered" : "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-	}
-
-	// getSoundType
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
-	// Forge: harvest tool and level from the Properties
+	// Forge: the harvest tool from the Properties
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
 	}
 
 	public boolean isToolEffective(BlockState state, ToolType tool) {

@@ -11,15 +11,7 @@ public class BlockState extends AbstractBlock.AbstractBlockState {
 		super(block, values);
 	}
 
-	// Forge (IForgeBlockState)
-	public ToolType getHarvestTool() {
-		return func_177230_c().getHarvestTool(this);
-	}
-
-	public int getHarvestLevel() {
-		return func_177230_c().getHarvestLevel(this);
-	}
-
+	// Forge (IForgeBlockState): isToolEffective
 	public boolean isToolEffective(ToolType tool) {
 		return func_177230_c().isToolEffective(this, tool);
 	}

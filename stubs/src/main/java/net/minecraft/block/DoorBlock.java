@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): a two-block door (facing, open, lower/upper half).
 package net.minecraft.block;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -10,8 +8,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class DoorBlock extends Block {
 	public static final DirectionProperty field_176520_a = HorizontalBlock.field_185512_D;
@@ -27,12 +23,6 @@ public class DoorBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176523_O, field_176520_a, field_176519_b);
-	}
-
-	// onBlockPlacedBy: the upper half goes above the placed lower half
-	@Override
-	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		world.func_180501_a(pos.func_177984_a(), state.func_206870_a(field_176523_O, DoubleBlockHalf.UPPER), 3);
 	}
 
 	@Override

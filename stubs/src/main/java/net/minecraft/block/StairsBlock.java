@@ -9,7 +9,6 @@ import net.minecraft.util.Direction;
 
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
-	private final Supplier<BlockState> stateSupplier;
 
 	@Deprecated
 	public StairsBlock(BlockState modelState, AbstractBlock.Properties properties) {
@@ -19,18 +18,12 @@ public class StairsBlock extends Block {
 	// Forge
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = modelState;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH));
 	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a);
-	}
-
-	// the state the stairs are modelled on
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 
 	@Override

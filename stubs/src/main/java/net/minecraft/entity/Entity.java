@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -11,7 +10,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -23,8 +21,7 @@ public abstract class Entity extends CapabilityProvider {
 	private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
 
 	private final EntityType<?> type;
-	private int entityId = NEXT_ENTITY_ID.incrementAndGet();
-	private UUID entityUniqueID = UUID.randomUUID();
+	private final int entityId = NEXT_ENTITY_ID.incrementAndGet();
 	/** world */
 	public World field_70170_p;
 	/** removed */
@@ -39,15 +36,11 @@ public abstract class Entity extends CapabilityProvider {
 	private double posY;
 	private double posZ;
 	private Vector3d motion = new Vector3d(0.0D, 0.0D, 0.0D);
-	private int fire = -1;
-	private boolean silent;
-	private boolean invulnerable;
-	private ITextComponent customName;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-		this.func_70107_b(0.0D, 0.0D, 0.0D);
 	}
 
 	/** getType */
@@ -60,26 +53,6 @@ public abstract class Entity extends CapabilityProvider {
 		return entityId;
 	}
 
-	/** setEntityId */
-	public void func_145769_d(int id) {
-		this.entityId = id;
-	}
-
-	/** getUniqueID */
-	public UUID func_110124_au() {
-		return entityUniqueID;
-	}
-
-	/** getEntityWorld */
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	/** setWorld */
-	public void func_70029_a(World world) {
-		this.field_70170_p = world;
-	}
-
 	// ---- position, motion, rotation
 
 	/** setPosition */
@@ -87,18 +60,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
-	}
-
-	/** setLocationAndAngles */
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
-	}
-
-	/** setPositionAndUpdate */
-	public void func_223102_j(double x, double y, double z) {
-		this.func_70107_b(x, y, z);
 	}
 
 	/** getPosX */
@@ -121,29 +82,6 @@ public abstract class Entity extends CapabilityProvider {
 		return posY + (double) this.func_70047_e();
 	}
 
-	/** getPositionVec */
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
-	}
-
-	/** getPosition: the block the entity stands in */
-	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
-	}
-
-	/** getDistanceSq */
-	public double func_70068_e(Entity other) {
-		double dx = posX - other.posX;
-		double dy = posY - other.posY;
-		double dz = posZ - other.posZ;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** getDistance */
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	/** getMotion */
 	public Vector3d func_213322_ci() {
 		return motion;
@@ -154,11 +92,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.motion = motion;
 	}
 
-	/** setMotion */
-	public void func_213293_j(double x, double y, double z) {
-		this.func_213317_d(new Vector3d(x, y, z));
-	}
-
 	/** addVelocity */
 	public void func_70024_g(double x, double y, double z) {
 		this.func_213317_d(new Vector3d(motion.field_72450_a + x, motion.field_72448_b + y, motion.field_72449_c + z));
@@ -166,7 +99,7 @@ public abstract class Entity extends CapabilityProvider {
 
 	/** getEyeHeight: 85% of the type's height */
 	public float func_70047_e() {
-		return type == null ? 0.0F : type.func_220334_j() * 0.85F;
+		return type.func_220334_j() * 0.85F;
 	}
 
 	/** getLookVec: unit vector from pitch and yaw */
@@ -189,21 +122,6 @@ public abstract class Entity extends CapabilityProvider {
 			this.fire = ticks;
 	}
 
-	/** getFireTimer */
-	public int func_223314_ad() {
-		return fire;
-	}
-
-	/** setFireTimer */
-	public void func_241209_g_(int ticks) {
-		this.fire = ticks;
-	}
-
-	/** extinguish */
-	public void func_70066_B() {
-		this.fire = 0;
-	}
-
 	/** isBurning */
 	public boolean func_70027_ad() {
 		return !this.func_230279_az_() && this.fire > 0;
@@ -211,7 +129,7 @@ public abstract class Entity extends CapabilityProvider {
 
 	/** isImmuneToFire */
 	public boolean func_230279_az_() {
-		return type != null && type.func_220338_c();
+		return type.func_220338_c();
 	}
 
 	// ---- state
@@ -226,24 +144,8 @@ public abstract class Entity extends CapabilityProvider {
 		return !this.field_70128_L;
 	}
 
-	/** setSilent */
+	/** setSilent (the stand-in plays no sounds) */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	/** setInvulnerable */
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	/** isInvulnerableTo: invulnerable entities (except to the void), fire-immune types to fire */
-	public boolean func_180431_b(DamageSource source) {
-		return (invulnerable && source != DamageSource.field_76380_i) || (source.func_76347_k() && this.func_230279_az_());
 	}
 
 	/** isNonBoss */
@@ -262,11 +164,9 @@ public abstract class Entity extends CapabilityProvider {
 
 	// ---- names
 
-	/** getName: the custom name, else the type's translation key */
+	/** getName: the type's translation key */
 	public ITextComponent func_200200_C_() {
-		if (customName != null)
-			return customName;
-		return new StringTextComponent(type == null ? this.getClass().getSimpleName() : type.func_210760_d());
+		return new StringTextComponent(type.func_210760_d());
 	}
 
 	/** getDisplayName */
@@ -274,39 +174,10 @@ public abstract class Entity extends CapabilityProvider {
 		return this.func_200200_C_();
 	}
 
-	/** setCustomName */
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
-	}
-
-	/** getCustomName */
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	/** hasCustomName */
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	// ---- ticking, tracking, network
 
-	/** tick */
+	/** tick: nothing moves or burns down */
 	public void func_70071_h_() {
-		this.func_70030_z();
-	}
-
-	/** baseTick: fire burns down (1 damage a second, fire-immune types lose it fast) */
-	public void func_70030_z() {
-		if (this.fire > 0) {
-			if (this.func_230279_az_()) {
-				this.fire = Math.max(0, this.fire - 4);
-			} else {
-				if (this.fire % 20 == 0)
-					this.func_70097_a(DamageSource.field_76370_b, 1.0F);
-				--this.fire;
-			}
-		}
 	}
 
 	/** addTrackingPlayer */
@@ -324,17 +195,11 @@ public abstract class Entity extends CapabilityProvider {
 
 	// ---- drops
 
-	/** entityDropItem */
+	/** entityDropItem: puts an ItemEntity with the stack into the world */
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		return this.func_70099_a(stack, 0.0F);
-	}
-
-	/** entityDropItem with a height offset: puts an ItemEntity with the stack into the world */
-	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
-		if (stack == null || stack.func_190926_b() || this.field_70170_p == null || this.field_70170_p.field_72995_K)
+		if (stack.func_190926_b())
 			return null;
-		ItemEntity item = new ItemEntity(this.field_70170_p, posX, posY + (double) offsetY, posZ, stack);
-		item.func_174869_p();
+		ItemEntity item = new ItemEntity(this.field_70170_p, posX, posY, posZ, stack);
 		this.field_70170_p.func_217376_c(item);
 		return item;
 	}
@@ -348,11 +213,5 @@ public abstract class Entity extends CapabilityProvider {
 		this.field_70170_p = destination;
 		destination.func_217376_c(this);
 		return this;
-	}
-
-	@Override
-	public String toString() {
-		return String.format("%s['%s'/%d, x=%.2f, y=%.2f, z=%.2f]", this.getClass().getSimpleName(), this.func_200200_C_().getString(), entityId, posX,
-				posY, posZ);
 	}
 }

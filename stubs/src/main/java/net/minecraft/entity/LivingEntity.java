@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -35,10 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	/** dead */
 	protected boolean field_70729_aU;
-	/** deathTime */
-	public int field_70725_aQ;
 	private LivingEntity revengeTarget;
-	private Entity lastAttackedEntity;
 	private int arrowCount;
 	/** activeItemStack */
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -49,31 +45,17 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap map = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (map == null)
-			map = func_233639_cI_().func_233813_a_();
-		this.attributes = new AttributeModifierManager(map);
+		this.attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
 		this.health = (float) this.attributes.func_233795_c_(Attributes.field_233818_a_);
 	}
 
 	/** registerAttributes: the attributes every living entity has */
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
-				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_)
+				.func_233814_a_(Attributes.field_233826_i_);
 	}
 
 	// ---- attributes
-
-	/** getAttributeManager */
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
-	/** getAttribute: the instance (with the current equipment's modifiers), null if the type lacks it */
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		this.updateEquipmentModifiers();
-		return attributes.func_233779_a_(attribute);
-	}
 
 	/** getAttributeValue */
 	public double func_233637_b_(Attribute attribute) {
@@ -81,17 +63,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233795_c_(attribute);
 	}
 
-	/** getBaseAttributeValue */
-	public double func_233638_c_(Attribute attribute) {
-		return attributes.func_233797_d_(attribute);
-	}
-
 	/** Applies the attribute modifiers of what is now in each equipment slot (vanilla does this every tick). */
 	protected void updateEquipmentModifiers() {
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack now = this.func_184582_a(slot);
-			if (now == null)
-				now = ItemStack.field_190927_a;
 			boolean nowEmpty = now.func_190926_b();
 			ItemStack before = appliedEquipment.get(slot);
 			if (before == null ? nowEmpty : (before == now && !nowEmpty))
@@ -123,13 +98,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(value, this.func_110138_aP()));
 	}
 
-	/** heal: adds health, not past the maximum */
-	public void func_70691_i(float amount) {
-		float current = this.func_110143_aJ();
-		if (current > 0.0F)
-			this.func_70606_j(current + amount);
-	}
-
 	/** getMaxHealth */
 	public float func_110138_aP() {
 		return (float) this.func_233637_b_(Attributes.field_233818_a_);
@@ -148,17 +116,11 @@ public abstract class LivingEntity extends Entity {
 	/** attackEntityFrom: loses the amount of health, remembers a living attacker, dies at 0 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (this.func_180431_b(source))
-			return false;
-		if (this.field_70170_p != null && this.field_70170_p.field_72995_K)
-			return false;
 		if (this.func_233643_dh_() || this.field_70128_L)
 			return false;
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity)
 			this.func_70604_c((LivingEntity) attacker);
-		if (amount <= 0.0F)
-			return true;
 		this.func_70606_j(this.func_110143_aJ() - amount);
 		if (this.func_233643_dh_())
 			this.func_70645_a(source);
@@ -175,30 +137,14 @@ public abstract class LivingEntity extends Entity {
 		this.revengeTarget = target;
 	}
 
-	/** getLastAttackedEntity */
-	public Entity func_110144_aD() {
-		return lastAttackedEntity;
-	}
-
-	/** setLastAttackedEntity */
-	public void func_130011_c(Entity entity) {
-		this.lastAttackedEntity = entity;
-	}
-
-	/** onDeath: drops (func_213333_a) and, unless a player, leaves the world */
+	/** onDeath: drops (dropSpecialItems) and, unless a player, leaves the world */
 	public void func_70645_a(DamageSource cause) {
 		if (this.field_70128_L || this.field_70729_aU)
 			return;
 		this.field_70729_aU = true;
-		if (this.field_70170_p != null && !this.field_70170_p.field_72995_K)
-			this.func_213345_d(cause);
+		this.func_213333_a(cause, 0, true);
 		if (!(this instanceof PlayerEntity))
 			this.func_70106_y();
-	}
-
-	/** spawnDrops */
-	protected void func_213345_d(DamageSource source) {
-		this.func_213333_a(source, 0, true);
 	}
 
 	/** dropSpecialItems: none by default */
@@ -250,23 +196,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	/** getActivePotionMap */
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect potion) {
-		return activePotionsMap.remove(potion) != null;
-	}
-
-	/** clearActivePotions */
-	public boolean func_195061_cb() {
-		boolean any = !activePotionsMap.isEmpty();
-		activePotionsMap.clear();
-		return any;
-	}
-
 	// ---- equipment and hands
 
 	/** getItemStackFromSlot */
@@ -278,21 +207,12 @@ public abstract class LivingEntity extends Entity {
 
 	/** getHeldItem */
 	public ItemStack func_184586_b(Hand hand) {
-		if (hand == Hand.MAIN_HAND)
-			return this.func_184582_a(EquipmentSlotType.MAINHAND);
-		if (hand == Hand.OFF_HAND)
-			return this.func_184582_a(EquipmentSlotType.OFFHAND);
-		throw new IllegalArgumentException("Invalid hand " + hand);
+		return this.func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	/** setHeldItem */
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
-			this.func_184201_a(EquipmentSlotType.MAINHAND, stack);
-		else if (hand == Hand.OFF_HAND)
-			this.func_184201_a(EquipmentSlotType.OFFHAND, stack);
-		else
-			throw new IllegalArgumentException("Invalid hand " + hand);
+		this.func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
 	/** getHeldItemMainhand */
@@ -326,26 +246,11 @@ public abstract class LivingEntity extends Entity {
 		return handActive;
 	}
 
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	/** getItemInUseCount */
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** stopActiveHand: releases the item in use (bows and wands fire here) */
 	public void func_184597_cx() {
 		ItemStack stack = this.field_184627_bm;
 		if (!stack.func_190926_b())
-			stack.func_77973_b().func_77615_a(stack, this.field_70170_p, this, this.func_184605_cv());
-		this.func_184602_cy();
-	}
-
-	/** resetActiveHand */
-	public void func_184602_cy() {
+			stack.func_77973_b().func_77615_a(stack, this.field_70170_p, this, this.field_184628_bn);
 		this.field_184627_bm = ItemStack.field_190927_a;
 		this.field_184628_bn = 0;
 		this.handActive = false;
@@ -359,7 +264,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
-	// ---- arrows, food, ticking
+	// ---- arrows, food, AI
 
 	/** getArrowCountInEntity */
 	public final int func_85035_bI() {
@@ -380,13 +285,5 @@ public abstract class LivingEntity extends Entity {
 
 	/** updateAITasks: nothing by default (mobs and bosses add to it) */
 	protected void func_70619_bc() {
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		this.updateEquipmentModifiers();
-		if (this.func_184587_cr() && this.field_184628_bn > 0)
-			--this.field_184628_bn;
 	}
 }

@@ -9,11 +9,7 @@ import com.google.common.collect.Multimap;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
 	private static final UUID[] ARMOR_MODIFIERS = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"),
@@ -23,8 +19,6 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	private final int damageReduceAmount;
 	private final float toughness;
-	/** knockbackResistance */
-	protected final float field_234655_c_;
 	/** material */
 	protected final IArmorMaterial field_200882_e;
 	private final Multimap<Attribute, AttributeModifier> armorAttributes;
@@ -35,19 +29,8 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 		this.damageReduceAmount = materialIn.func_200902_b(slot);
 		this.toughness = materialIn.func_200901_e();
-		this.field_234655_c_ = materialIn.func_230304_f_();
 		this.armorAttributes = ImmutableMultimap.of(Attributes.field_233826_i_, new AttributeModifier(ARMOR_MODIFIERS[slot.func_188454_b()],
 				"Armor modifier", this.damageReduceAmount, AttributeModifier.Operation.ADDITION));
-	}
-
-	/** getEquipmentSlot */
-	public EquipmentSlotType func_185083_B_() {
-		return this.field_77881_a;
-	}
-
-	/** getArmorMaterial */
-	public IArmorMaterial func_200880_d() {
-		return this.field_200882_e;
 	}
 
 	/** getDamageReduceAmount: armour points of this piece */
@@ -60,27 +43,10 @@ public class ArmorItem extends Item {
 		return this.toughness;
 	}
 
-	@Override
-	public int func_77619_b() {
-		return this.field_200882_e.func_200900_a();
-	}
-
 	/** getIsRepairable: the material's repair ingredient */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return this.field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
-	}
-
-	/** onItemRightClick: puts the piece on when its armour slot is empty */
-	@Override
-	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		if (playerIn.field_71071_by.field_70460_b.get(this.field_77881_a.func_188454_b()).func_190926_b()) {
-			playerIn.func_184201_a(this.field_77881_a, itemstack.func_77946_l());
-			itemstack.func_190920_e(0);
-			return ActionResult.func_233538_a_(itemstack, worldIn.func_201670_d());
-		}
-		return ActionResult.func_226251_d_(itemstack);
 	}
 
 	@Override

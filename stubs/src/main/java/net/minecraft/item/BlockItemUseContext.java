@@ -31,9 +31,4 @@ public class BlockItemUseContext extends ItemUseContext {
 	public boolean func_196011_b() {
 		return this.field_196013_a || this.func_195991_k().func_175623_d(this.func_195995_a());
 	}
-
-	/** replacingClickedOnBlock */
-	public boolean func_196012_c() {
-		return this.field_196013_a;
-	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
-
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
@@ -25,10 +25,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -43,21 +41,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item containerItem;
 	private final Food food;
-	private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+	private final Set<ToolType> toolClasses = new HashSet<>();
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
-		this.rarity = properties.rarity;
-		this.containerItem = properties.containerItem;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
-		this.toolClasses.putAll(properties.toolClasses);
+		this.toolClasses.addAll(properties.toolClasses);
 	}
 
 	@Override
@@ -118,11 +112,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	/** canHarvestBlock */
-	public boolean func_150897_b(BlockState blockIn) {
-		return false;
-	}
-
 	/** getUseAction */
 	public UseAction func_77661_b(ItemStack stack) {
 		return this.func_219971_r() ? UseAction.EAT : UseAction.NONE;
@@ -130,9 +119,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** getUseDuration */
 	public int func_77626_a(ItemStack stack) {
-		if (this.func_219971_r())
-			return this.func_219967_s().func_221465_e() ? 16 : 32;
-		return 0;
+		return this.func_219971_r() ? 32 : 0;
 	}
 
 	/** onPlayerStoppedUsing */
@@ -143,31 +130,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 	}
 
-	/** hasEffect: enchantment glint */
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return this.rarity;
-	}
-
 	/** getItemEnchantability */
 	public int func_77619_b() {
 		return 0;
-	}
-
-	/** fillItemGroup */
-	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
-		if (this.func_194125_a(group))
-			items.add(new ItemStack(this));
-	}
-
-	/** isInGroup */
-	protected boolean func_194125_a(ItemGroup group) {
-		ItemGroup itemgroup = this.func_77640_w();
-		return itemgroup != null && (group == ItemGroup.field_78027_g || group == itemgroup);
 	}
 
 	/** getGroup */
@@ -195,16 +160,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this.food;
 	}
 
-	/** getContainerItem */
-	public final Item func_77668_q() {
-		return this.containerItem;
-	}
-
-	/** getDrinkSound */
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
-	}
-
 	/** getEatSound */
 	public SoundEvent func_225519_S__() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.generic.eat"));
@@ -217,20 +172,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Forge: the tool kinds this item is */
 	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
-	/** Forge: the harvest level of this item for the tool kind, -1 if it is not that tool */
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
-		return toolClasses.getOrDefault(tool, -1);
-	}
-
-	/** Forge: whether this stack can harvest the block (its tool kind and level, else the vanilla rule) */
-	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
-		ToolType tool = state.getHarvestTool();
-		if (tool != null && getToolTypes(stack).contains(tool))
-			return getHarvestLevel(stack, tool, null, state) >= state.getHarvestLevel();
-		return func_150897_b(state);
+		return toolClasses;
 	}
 
 	@Override
@@ -241,11 +183,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item containerItem;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+		private final Set<ToolType> toolClasses = new HashSet<>();
 
 		/** food */
 		public Item.Properties func_221540_a(Food foodIn) {
@@ -255,8 +195,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		/** maxStackSize */
 		public Item.Properties func_200917_a(int maxStackSizeIn) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSizeIn;
 			return this;
 		}
@@ -273,27 +211,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** containerItem */
-		public Item.Properties func_200919_a(Item containerItemIn) {
-			this.containerItem = containerItemIn;
-			return this;
-		}
-
 		/** group */
 		public Item.Properties func_200916_a(ItemGroup groupIn) {
 			this.group = groupIn;
 			return this;
 		}
 
-		/** rarity */
+		/** rarity (not kept) */
 		public Item.Properties func_208103_a(Rarity rarityIn) {
-			this.rarity = rarityIn;
 			return this;
 		}
 
-		/** Forge: this item is the tool kind at the harvest level */
+		/** Forge: this item is the tool kind (the harvest level is not kept) */
 		public Item.Properties addToolType(ToolType type, int level) {
-			toolClasses.put(type, level);
+			toolClasses.add(type);
 			return this;
 		}
 	}

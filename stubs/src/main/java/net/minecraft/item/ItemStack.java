@@ -95,17 +95,12 @@ public final class ItemStack extends CapabilityProvider {
 
 	/** isStackable */
 	public boolean func_77985_e() {
-		return this.func_77976_d() > 1 && (!this.func_77984_f() || !this.func_77951_h());
+		return this.func_77976_d() > 1;
 	}
 
 	/** isDamageable */
 	public boolean func_77984_f() {
 		return !this.func_190926_b() && this.item.func_77645_m();
-	}
-
-	/** isDamaged */
-	public boolean func_77951_h() {
-		return this.func_77984_f() && this.damage > 0;
 	}
 
 	/** getDamage */
@@ -147,18 +142,6 @@ public final class ItemStack extends CapabilityProvider {
 		}
 	}
 
-	/** isItemEqual: same item */
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
-	}
-
-	/** areItemsEqual */
-	public static boolean func_179545_c(ItemStack stackA, ItemStack stackB) {
-		if (stackA == stackB)
-			return true;
-		return !stackA.func_190926_b() && !stackB.func_190926_b() && stackA.func_77969_a(stackB);
-	}
-
 	/** areItemStackTagsEqual (the stand-in's tag data is the damage) */
 	public static boolean func_77970_a(ItemStack stackA, ItemStack stackB) {
 		if (stackA.func_190926_b() && stackB.func_190926_b())
@@ -166,25 +149,6 @@ public final class ItemStack extends CapabilityProvider {
 		if (stackA.func_190926_b() || stackB.func_190926_b())
 			return false;
 		return stackA.damage == stackB.damage;
-	}
-
-	/** areItemStacksEqual: same item, count and tag data */
-	public static boolean func_77989_b(ItemStack stackA, ItemStack stackB) {
-		if (stackA.func_190926_b() && stackB.func_190926_b())
-			return true;
-		if (stackA.func_190926_b() || stackB.func_190926_b())
-			return false;
-		return stackA.count == stackB.count && stackA.func_77973_b() == stackB.func_77973_b() && func_77970_a(stackA, stackB);
-	}
-
-	/** getAttributeModifiers */
-	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType equipmentSlot) {
-		return this.func_77973_b().func_111205_h(equipmentSlot);
-	}
-
-	/** isFood */
-	public boolean func_222117_E() {
-		return this.func_77973_b().func_219971_r();
 	}
 
 	/** getDestroySpeed */
@@ -207,11 +171,6 @@ public final class ItemStack extends CapabilityProvider {
 		return this.func_77973_b().func_77659_a(worldIn, playerIn, hand);
 	}
 
-	/** onItemUse */
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return this.func_77973_b().func_195939_a(context);
-	}
-
 	/** onItemUseFinish */
 	public ItemStack func_77950_b(World worldIn, LivingEntity entityLiving) {
 		return this.func_77973_b().func_77654_b(this, worldIn, entityLiving);
@@ -220,30 +179,5 @@ public final class ItemStack extends CapabilityProvider {
 	/** onPlayerStoppedUsing */
 	public void func_77974_b(World worldIn, LivingEntity entityLiving, int timeLeft) {
 		this.func_77973_b().func_77615_a(this, worldIn, entityLiving, timeLeft);
-	}
-
-	/** getUseDuration */
-	public int func_77988_m() {
-		return this.func_77973_b().func_77626_a(this);
-	}
-
-	/** getUseAction */
-	public UseAction func_77975_n() {
-		return this.func_77973_b().func_77661_b(this);
-	}
-
-	/** hasEffect */
-	public boolean func_77962_s() {
-		return this.func_77973_b().func_77636_d(this);
-	}
-
-	/** getRarity */
-	public Rarity func_77953_t() {
-		return this.func_77973_b().func_77613_e(this);
-	}
-
-	@Override
-	public String toString() {
-		return this.func_190916_E() + " " + this.func_77973_b();
 	}
 }

@@ -6,19 +6,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item.Properties());
 	public static final Item field_151032_g = register("arrow", new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
-	public static final Item field_151044_h = register("coal", new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
 	public static final Item field_151045_i = register("diamond", new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
-	public static final Item field_151042_j = register("iron_ingot", new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
-	public static final Item field_151043_k = register("gold_ingot", new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
-	public static final Item field_151055_y = register("stick", new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
-	public static final Item field_151133_ar = register("bucket", new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78026_f));
-	public static final Item field_151137_ax = register("redstone", new Item.Properties().func_200916_a(ItemGroup.field_78028_d));
-	public static final Item field_151123_aH = register("slime_ball", new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-	public static final Item field_151114_aO = register("glowstone_dust", new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
 	public static final Item field_151073_bk = register("ghast_tear", new Item.Properties().func_200916_a(ItemGroup.field_78038_k));
 	public static final Item field_151068_bn = register("potion", new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78038_k));
-	public static final Item field_151069_bo = register("glass_bottle", new Item.Properties().func_200916_a(ItemGroup.field_78038_k));
-	public static final Item field_151166_bC = register("emerald", new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
 
 	private static Item register(String name, Item.Properties properties) {
 		Item item = new Item(properties).setRegistryName("minecraft", name);

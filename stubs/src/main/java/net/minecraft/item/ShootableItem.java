@@ -7,20 +7,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
 public abstract class ShootableItem extends Item {
-	/** ARROWS */
-	public static final Predicate<ItemStack> field_220007_a = stack -> stack.func_77973_b() == Items.field_151032_g;
-
 	public ShootableItem(Item.Properties builder) {
 		super(builder);
 	}
-
-	/** getAmmoPredicate */
-	public Predicate<ItemStack> func_220006_b() {
-		return this.func_220004_b();
-	}
-
-	/** getInventoryAmmoPredicate */
-	public abstract Predicate<ItemStack> func_220004_b();
 
 	/** getHeldAmmo: the offhand stack, else the main-hand stack, that is ammo; else EMPTY */
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): a spawn egg; used on a block face it spawns its entity type there.
 package net.minecraft.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.entity.EntityType;
@@ -14,17 +12,11 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
-	private final int primaryColor;
-	private final int secondaryColor;
 	private final EntityType<?> typeIn;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColorIn;
-		this.secondaryColor = secondaryColorIn;
-		EGGS.put(typeIn, this);
 	}
 
 	/** onItemUse: spawns the type at the clicked block if it is air, else in front of the clicked face; uses the egg */
@@ -41,16 +33,6 @@ public class SpawnEggItem extends Item {
 				!Objects.equals(blockpos, spawnPos) && direction == Direction.UP) != null)
 			itemstack.func_190918_g(1);
 		return ActionResultType.CONSUME;
-	}
-
-	/** getColor */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? this.primaryColor : this.secondaryColor;
-	}
-
-	/** getEgg */
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return EGGS.get(type);
 	}
 
 	/** the entity type this egg spawns (the game reads it from the stack's tag, defaulting to this) */

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -24,18 +23,6 @@ public class SwordItem extends TieredItem {
 		this.attributeModifiers = ImmutableMultimap.of(
 				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeedIn, AttributeModifier.Operation.ADDITION));
-	}
-
-	/** getAttackDamage: base + tier */
-	public float func_200894_d() {
-		return this.attackDamage;
-	}
-
-	/** getDestroySpeed: plants and leaves 1.5, else 1 */
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		Material material = state.func_185904_a();
-		return material == Material.field_151585_k || material == Material.field_151584_j ? 1.5F : 1.0F;
 	}
 
 	@Override

@@ -9,16 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tierIn;
 	}
 
-	/** getTier */
-	public IItemTier func_200891_e() {
-		return this.tier;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return this.tier.func_200927_e();
-	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return this.tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);

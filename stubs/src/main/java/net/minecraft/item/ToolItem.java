@@ -18,7 +18,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
-	private final Set<Block> effectiveBlocks;
 	/** efficiency */
 	protected final float field_77864_a;
 	private final float attackDamage;
@@ -26,7 +25,6 @@ public class ToolItem extends TieredItem {
 
 	public ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Set<Block> effectiveBlocksIn, Item.Properties builderIn) {
 		super(tier, builderIn);
-		this.effectiveBlocks = effectiveBlocksIn;
 		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamageIn + tier.func_200929_c();
 		this.toolAttributes = ImmutableMultimap.of(
@@ -41,7 +39,7 @@ public class ToolItem extends TieredItem {
 			if (state.isToolEffective(type))
 				return this.field_77864_a;
 		}
-		return this.effectiveBlocks.contains(state.func_177230_c()) ? this.field_77864_a : 1.0F;
+		return 1.0F;
 	}
 
 	@Override
@@ -60,10 +58,5 @@ public class ToolItem extends TieredItem {
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		return equipmentSlot == EquipmentSlotType.MAINHAND ? this.toolAttributes : super.func_111205_h(equipmentSlot);
-	}
-
-	/** getAttackDamage: base + tier */
-	public float func_234675_d_() {
-		return this.attackDamage;
 	}
 }

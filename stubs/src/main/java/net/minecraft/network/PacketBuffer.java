@@ -21,17 +21,7 @@ public class PacketBuffer {
 	}
 
 	public byte readByte() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
 		return data[readerIndex++];
-	}
-
-	public PacketBuffer writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
 	}
 
 	public PacketBuffer writeInt(int value) {
@@ -56,15 +46,6 @@ public class PacketBuffer {
 		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
 	}
 
-	// writeVarInt: 7 bits per byte, high bit set when more follow
-	public PacketBuffer func_150787_b(int value) {
-		while ((value & -128) != 0) {
-			writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		return writeByte(value);
-	}
-
 	// readVarInt
 	public int func_150792_a() {
 		int value = 0, shift = 0;
@@ -73,8 +54,6 @@ public class PacketBuffer {
 			b = readByte();
 			value |= (b & 127) << shift;
 			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) != 0);
 		return value;
 	}

@@ -5,37 +5,11 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean showParticles;
-	private boolean showIcon;
-
-	public EffectInstance(Effect potionIn) {
-		this(potionIn, 0, 0);
-	}
-
-	public EffectInstance(Effect potionIn, int durationIn) {
-		this(potionIn, durationIn, 0);
-	}
 
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
-		this(potionIn, durationIn, amplifierIn, false, true);
-	}
-
-	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
-		this(potionIn, durationIn, amplifierIn, ambientIn, showParticlesIn, showParticlesIn);
-	}
-
-	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn, boolean showIconIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
 		this.amplifier = amplifierIn;
-		this.ambient = ambientIn;
-		this.showParticles = showParticlesIn;
-		this.showIcon = showIconIn;
-	}
-
-	public EffectInstance(EffectInstance other) {
-		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles, other.showIcon);
 	}
 
 	/** combine: takes the stronger amplifier, or the longer duration at the same amplifier */
@@ -65,25 +39,5 @@ public class EffectInstance {
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	/** isShowIcon */
-	public boolean func_205348_f() {
-		return showIcon;
-	}
-
-	@Override
-	public String toString() {
-		return potion.getRegistryName() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -42,10 +40,6 @@ public class MinecraftServer {
 	private static final String[] VANILLA_BIOMES = { "plains", "forest", "desert", "nether_wastes" };
 	private final Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
-	private final long seed = 0L;
-
-	public MinecraftServer() {
-	}
 
 	// Stand-in start: biomes = a few vanilla ones + every data/<ns>/worldgen/biome/<name>.json of the mod files, each
 	// passed through BiomeLoadingEvent; worlds = overworld, the nether, the end + every data/<ns>/dimension/<name>.json.
@@ -110,18 +104,10 @@ public class MinecraftServer {
 		void accept(ResourceLocation name, JsonObject json);
 	}
 
-	// data/<ns>/<folder>/<name>.json under a mod root (a directory or a jar); the name is <ns>:<name>
+	// data/<ns>/<folder>/<name>.json under a mod root (a directory, or a jar's file system root); the name is <ns>:<name>
 	private static void forEachData(Path root, String folder, DataFileConsumer consumer) {
-		if (root == null || !Files.exists(root))
-			return;
 		try {
-			if (Files.isDirectory(root)) {
-				walkData(root.resolve("data"), folder, consumer);
-			} else {
-				try (FileSystem fs = FileSystems.newFileSystem(root)) {
-					walkData(fs.getPath("/data"), folder, consumer);
-				}
-			}
+			walkData(root.resolve("data"), folder, consumer);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -163,11 +149,6 @@ public class MinecraftServer {
 		return worlds.get(World.field_234918_g_);
 	}
 
-	// getOverworld
-	public final ServerWorld func_241755_D_() {
-		return func_212370_w();
-	}
-
 	// stand-in readers for the launcher/tests
 	public Collection<ServerWorld> getWorlds() {
 		return Collections.unmodifiableCollection(worlds.values());
@@ -179,9 +160,5 @@ public class MinecraftServer {
 
 	public Biome getBiome(ResourceLocation name) {
 		return biomes.get(name);
-	}
-
-	public long getSeed() {
-		return seed;
 	}
 }

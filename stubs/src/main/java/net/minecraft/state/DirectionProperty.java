@@ -17,9 +17,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
 	public static DirectionProperty func_177712_a(String name, Predicate<Direction> filter) {
 		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).collect(Collectors.toList()));
 	}
-
-	// create(name, values...)
-	public static DirectionProperty func_196962_a(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
-	}
 }

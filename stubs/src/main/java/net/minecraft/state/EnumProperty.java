@@ -26,19 +26,8 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).collect(Collectors.toList()));
 	}
 
-	// create(name, class, values...)
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.name().toLowerCase();
 	}
 }

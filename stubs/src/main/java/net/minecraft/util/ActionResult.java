@@ -1,28 +1,16 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): an outcome plus the object it carries (usually the stack).
+// Stand-in for Minecraft 1.16.5 (not the real game): an outcome plus the object it carries (usually the stack); only the object is kept.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
 	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
 		this.result = result;
-	}
-
-	/** getType */
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 
 	/** getResult */
 	public T func_188398_b() {
 		return result;
-	}
-
-	/** resultSuccess */
-	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
 	}
 
 	/** resultConsume */
@@ -38,10 +26,5 @@ public class ActionResult<T> {
 	/** resultFail */
 	public static <T> ActionResult<T> func_226251_d_(T result) {
 		return new ActionResult<>(ActionResultType.FAIL, result);
-	}
-
-	/** sidedSuccess */
-	public static <T> ActionResult<T> func_233538_a_(T result, boolean isRemote) {
-		return isRemote ? func_226248_a_(result) : func_226249_b_(result);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): a list that refuses nulls; fixed-size lists reset to their default.
+// Stand-in for Minecraft 1.16.5 (not the real game): a list that refuses nulls.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -9,16 +9,14 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	/** create: an empty growable list */
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	/** withSize: a fixed-size list filled with fill */
@@ -27,13 +25,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(fill);
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
-		return new NonNullList<>(Arrays.asList((E[]) elements), fill);
-	}
-
-	/** from: a fixed-size list of the elements */
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultElement);
+		return new NonNullList<>(Arrays.asList((E[]) elements));
 	}
 
 	@Override
@@ -54,22 +46,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultElement);
-		}
 	}
 }

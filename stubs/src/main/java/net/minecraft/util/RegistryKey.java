@@ -8,11 +8,9 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation field_240902_c_;
 	private final ResourceLocation field_240903_d_;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-		this.field_240902_c_ = registryName;
+	private RegistryKey(ResourceLocation location) {
 		this.field_240903_d_ = location;
 	}
 
@@ -26,15 +24,10 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(parent, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(location));
 	}
 
 	public ResourceLocation func_240901_a_() {
 		return field_240903_d_;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + field_240902_c_ + " / " + field_240903_d_ + "]";
 	}
 }

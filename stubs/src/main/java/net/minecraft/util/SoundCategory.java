@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): the sound categories.
+// Stand-in for Minecraft 1.16.5 (not the real game): the sound categories (only the one the code names).
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	PLAYERS
 }

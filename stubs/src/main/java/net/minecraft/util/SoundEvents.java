@@ -7,10 +7,7 @@ public class SoundEvents {
 	public static final SoundEvent field_187664_bz = func_187523_a("entity.generic.drink");
 
 	static {
-		for (String id : new String[] {"entity.arrow.shoot", "entity.arrow.hit", "entity.generic.hurt", "entity.generic.death",
-				"entity.generic.eat", "entity.player.burp", "entity.player.hurt", "entity.player.death", "item.armor.equip_generic",
-				"item.armor.equip_turtle", "item.armor.equip_iron", "item.armor.equip_diamond", "item.armor.equip_netherite",
-				"entity.slime.squish", "entity.slime.hurt", "entity.slime.death", "block.portal.trigger"})
+		for (String id : new String[] {"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death", "entity.generic.eat", "item.armor.equip_turtle"})
 			func_187523_a(id);
 	}
 

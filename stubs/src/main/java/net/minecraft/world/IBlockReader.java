@@ -11,9 +11,4 @@ public interface IBlockReader {
 
 	// getBlockState
 	BlockState func_180495_p(BlockPos pos);
-
-	// getLightValue: the light the block at the position gives
-	default int func_217298_h(BlockPos pos) {
-		return func_180495_p(pos).func_185906_d();
-	}
 }

@@ -2,6 +2,4 @@
 package net.minecraft.world;
 
 public interface ISeedReader extends IServerWorld {
-	// getSeed
-	long func_72905_C();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): a world of block states (air unless set), tile entities and entities, under a dimension key.
+// Stand-in for Minecraft 1.16.5 (not the real game): a world of block states (air unless set) and entities, under a dimension key.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -31,7 +31,6 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
@@ -54,11 +53,6 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
 	// ---- blocks
 
 	@Override
@@ -69,11 +63,10 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-		if (state == null || state.func_196958_f())
-			blocks.remove(key);
+		if (state.func_196958_f())
+			blocks.remove(pos);
 		else
-			blocks.put(key, state);
+			blocks.put(pos, state);
 		return true;
 	}
 
@@ -97,19 +90,10 @@ public abstract class World implements IWorld {
 		return func_217377_a(pos, false);
 	}
 
+	// getTileEntity: the stand-in has no tile entities
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
-	}
-
-	// setTileEntity
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		if (tileEntity == null) {
-			tileEntities.remove(pos);
-			return;
-		}
-		tileEntity.func_226984_a_(this, pos);
-		tileEntities.put(pos, tileEntity);
+		return null;
 	}
 
 	// every non-air block state that was set, by position (stand-in, for the launcher/tests)
@@ -148,13 +132,4 @@ public abstract class World implements IWorld {
 	// ---- sounds (nothing plays)
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + dimension.func_240901_a_() + "]";
-	}
-}
+	}}

@@ -6,28 +6,20 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 public class DeferredWorkQueue {
-	private record Task(Runnable work, CompletableFuture<Void> future) {
+	private static final List<Runnable> queue = new ArrayList<>();
+
+	public static CompletableFuture<Void> runLater(Runnable work) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		queue.add(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
-	private static final List<Task> queue = new ArrayList<>();
-
-	public static synchronized CompletableFuture<Void> runLater(Runnable work) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		queue.add(new Task(work, future));
-		return future;
-	}
-
-	// Runs the queued tasks in order (tasks queued meanwhile run too); the loader calls this.
+	// Runs the queued tasks in order; the loader calls this.
 	public static void runQueue() {
-		while (true) {
-			Task task;
-			synchronized (DeferredWorkQueue.class) {
-				if (queue.isEmpty())
-					return;
-				task = queue.remove(0);
-			}
-			task.work.run();
-			task.future.complete(null);
-		}
+		queue.forEach(Runnable::run);
+		queue.clear();
 	}
 }

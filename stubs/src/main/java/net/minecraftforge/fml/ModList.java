@@ -1,7 +1,7 @@
-// Stand-in for Forge 36 (not the real loader): the mod files found on the classpath.
+// Stand-in for Forge 36 (not the real loader): the mod files found on the classpath and the constructed mods.
 package net.minecraftforge.fml;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -11,10 +11,10 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static ModList INSTANCE;
 	private final List<ModFileInfo> modFiles;
-	private final Map<String, Object> mods = new LinkedHashMap<>();
+	private final Map<String, Object> mods = new HashMap<>();
 
 	private ModList(List<ModFileInfo> modFiles) {
-		this.modFiles = List.copyOf(modFiles);
+		this.modFiles = modFiles;
 	}
 
 	static void of(List<ModFileInfo> modFiles) {
@@ -22,8 +22,6 @@ public class ModList {
 	}
 
 	public static ModList get() {
-		if (INSTANCE == null)
-			throw new IllegalStateException("The mod list is not built yet: the loader has not run");
 		return INSTANCE;
 	}
 
@@ -43,9 +41,5 @@ public class ModList {
 	@SuppressWarnings("unchecked")
 	public <T> Optional<T> getModObjectById(String modId) {
 		return Optional.ofNullable((T) mods.get(modId));
-	}
-
-	public boolean isLoaded(String modId) {
-		return getModFileById(modId) != null;
 	}
 }

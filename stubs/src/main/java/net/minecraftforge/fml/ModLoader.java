@@ -1,23 +1,18 @@
 // Stand-in for Forge 36 (not the real loader): finds the mods on the classpath, constructs them and runs Forge's loading steps in order.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.ZipFile;
 
 import org.objectweb.asm.Type;
 
@@ -42,15 +37,9 @@ public class ModLoader {
 	private static final String[] VANILLA_HOLDERS = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents",
 			"net.minecraft.potion.Effects", "net.minecraft.entity.ai.attributes.Attributes", "net.minecraft.entity.EntityType"};
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
-	private static boolean loaded, attempted;
 
-	// Loads once: discovery, vanilla content, mod construction, registry events + object holders, attributes, setup, deferred work.
-	public static synchronized void loadMods() throws Exception {
-		if (loaded)
-			return;
-		if (attempted)
-			throw new IllegalStateException("An earlier attempt to load the mods failed");
-		attempted = true;
+	// Discovery, vanilla content, mod construction, registry events + object holders, attributes, setup, deferred work.
+	public static void loadMods() throws Exception {
 		List<ModFileInfo> files = discover();
 		ModList.of(files);
 		for (String holder : VANILLA_HOLDERS)
@@ -62,23 +51,13 @@ public class ModLoader {
 				if (!a.getAnnotationType().equals(Type.getType(Mod.class)))
 					continue;
 				String modId = (String) a.getAnnotationData().get("value");
-				if (!file.getModIds().contains(modId))
-					throw new IllegalStateException("@Mod(\"" + modId + "\") on " + a.getClassType().getClassName() + " is not declared in " + MODS_TOML);
 				ModLoadingContext.get().setActiveMod(modId);
-				try {
-					Class<?> modClass = Class.forName(a.getClassType().getClassName(), true, ModLoader.class.getClassLoader());
-					ModList.get().addMod(modId, modClass.getDeclaredConstructor().newInstance());
-				} finally {
-					ModLoadingContext.get().setActiveMod(null);
-				}
+				Class<?> modClass = Class.forName(a.getClassType().getClassName(), true, ModLoader.class.getClassLoader());
+				ModList.get().addMod(modId, modClass.getDeclaredConstructor().newInstance());
 				mods.add(modId);
 			}
-			ModLoadingContext.get().setActiveMod(file.getModIds().get(0));
-			try {
-				ObjectHolderRegistry.findObjectHolders(scan);
-			} finally {
-				ModLoadingContext.get().setActiveMod(null);
-			}
+			ObjectHolderRegistry.findObjectHolders(scan);
+			ModLoadingContext.get().setActiveMod(null);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.inLoadOrder()) {
 			postRegister(mods, registry);
@@ -91,50 +70,29 @@ public class ModLoader {
 		post(mods, ModelRegistryEvent::new);
 		post(mods, FMLClientSetupEvent::new);
 		DeferredWorkQueue.runQueue();
-		loaded = true;
 	}
 
 	private static <T> void postRegister(List<String> mods, IForgeRegistry<T> registry) {
-		post(mods, () -> new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		post(mods, () -> new RegistryEvent.Register<>(registry));
 	}
 
 	// Posts one event on each mod's bus while that mod is the active one.
 	private static void post(List<String> mods, Supplier<? extends Event> event) {
 		for (String modId : mods) {
 			ModLoadingContext.get().setActiveMod(modId);
-			try {
-				ModLoadingContext.get().getModEventBus().post(event.get());
-			} finally {
-				ModLoadingContext.get().setActiveMod(null);
-			}
+			ModLoadingContext.get().getModEventBus().post(event.get());
 		}
+		ModLoadingContext.get().setActiveMod(null);
 	}
 
-	// Every classpath entry (and class-loader root) holding META-INF/mods.toml is a mod file; its classes are scanned.
+	// Every class-path directory holding META-INF/mods.toml is a mod file (its [[mods]] modIds); its classes are scanned.
 	private static List<ModFileInfo> discover() throws IOException, URISyntaxException {
-		Set<Path> candidates = new LinkedHashSet<>();
-		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator))
-			if (!entry.isEmpty())
-				candidates.add(Paths.get(entry).toAbsolutePath().normalize());
-		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(MODS_TOML))) {
-			String s = url.toString();
-			if (s.startsWith("jar:file:"))
-				candidates.add(Paths.get(new java.net.URI(s.substring(4, s.indexOf("!/")))).toAbsolutePath().normalize());
-			else if (s.startsWith("file:"))
-				candidates.add(Paths.get(url.toURI()).getParent().getParent().toAbsolutePath().normalize());
-		}
 		List<ModFileInfo> found = new ArrayList<>();
-		for (Path candidate : candidates) {
-			Path root;
-			if (Files.isDirectory(candidate))
-				root = candidate;
-			else if (Files.isRegularFile(candidate) && candidate.toString().endsWith(".jar") && hasModsToml(candidate))
-				root = FileSystems.newFileSystem(candidate, (ClassLoader) null).getPath("/");
-			else
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(MODS_TOML))) {
+			if (!url.getProtocol().equals("file"))
 				continue;
-			Path toml = root.resolve(MODS_TOML);
-			if (!Files.isRegularFile(toml))
-				continue;
+			Path toml = Paths.get(url.toURI());
+			Path root = toml.getParent().getParent();
 			List<String> ids = new ArrayList<>();
 			String table = "";
 			for (String line : Files.readAllLines(toml)) {
@@ -144,16 +102,8 @@ public class ModLoader {
 				if (table.equals("[[mods]]") && m.find())
 					ids.add(m.group(1));
 			}
-			if (ids.isEmpty())
-				throw new IllegalStateException(toml + " names no modId");
 			found.add(new ModFileInfo(new ModFile(root, Scanner.scan(root)), ids));
 		}
 		return found;
-	}
-
-	private static boolean hasModsToml(Path jar) throws IOException {
-		try (ZipFile zip = new ZipFile(jar.toFile())) {
-			return zip.getEntry(MODS_TOML) != null;
-		}
 	}
 }

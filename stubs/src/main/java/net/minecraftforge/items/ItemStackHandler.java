@@ -1,19 +1,14 @@
-// Stand-in for Forge 36 (not the real loader): a fixed number of item-stack slots, with Forge's insert/extract rules.
+// Stand-in for Forge 36 (not the real loader): a fixed number of item-stack slots, from which items can be taken.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
 
 	public ItemStackHandler(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));
@@ -26,95 +21,26 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
 	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
-		if (!existing.func_190926_b()) {
-			if (!canStack(stack, existing))
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.func_190916_E() > limit;
-		if (!simulate) {
-			if (existing.func_190926_b())
-				stacks.set(slot, reachedLimit ? copyWithSize(stack, limit) : stack);
-			else
-				existing.func_190920_e(existing.func_190916_E() + (reachedLimit ? limit : stack.func_190916_E()));
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? copyWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
-	}
-
+	// Takes up to amount from the slot (the code never simulates).
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.field_190927_a;
-		validateSlotIndex(slot);
 		ItemStack existing = stacks.get(slot);
-		if (existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int toExtract = Math.min(amount, existing.func_77976_d());
-		if (existing.func_190916_E() <= toExtract) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.field_190927_a);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.func_77946_l();
-		}
-		if (!simulate) {
-			stacks.set(slot, copyWithSize(existing, existing.func_190916_E() - toExtract));
-			onContentsChanged(slot);
-		}
-		return copyWithSize(existing, toExtract);
+		if (existing.func_190916_E() > amount)
+			return existing.func_77979_a(amount);
+		stacks.set(slot, ItemStack.field_190927_a);
+		return existing;
 	}
 
 	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	private static boolean canStack(ItemStack a, ItemStack b) {
-		return !a.func_190926_b() && Container.func_195929_a(a, b);
-	}
-
-	private static ItemStack copyWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.field_190927_a;
-		ItemStack copy = stack.func_77946_l();
-		copy.func_190920_e(size);
-		return copy;
 	}
 }

@@ -15,18 +15,8 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean func_75214_a(ItemStack stack) {
-		return !stack.func_190926_b() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
 	public ItemStack func_75211_c() {
 		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
 	}
 
 	@Override
@@ -42,14 +32,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int func_75219_a() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	// decrStackSize
-	public ItemStack func_75209_a(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

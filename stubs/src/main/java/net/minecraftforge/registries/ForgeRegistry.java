@@ -2,9 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,20 +9,12 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	ForgeRegistry(String name, Class<?> superType) {
-		this.name = new ResourceLocation(name);
+	ForgeRegistry(Class<?> superType) {
 		this.superType = (Class<V>) superType;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
@@ -34,23 +23,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized void register(V value) {
-		if (value == null)
-			throw new NullPointerException("Can't add null-object to the registry " + name);
-		if (!superType.isInstance(value))
-			throw new IllegalArgumentException("Registry " + name + " takes " + superType.getName() + ", not " + value.getClass().getName());
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		V old = entries.get(key);
-		if (old == value)
-			return;
-		if (old != null)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value + " in " + name);
-		if (keys.containsKey(value))
-			throw new IllegalArgumentException("The object " + value + " has been registered twice, as " + keys.get(value) + " and " + key);
-		entries.put(key, value);
-		keys.put(value, key);
+	public void register(V value) {
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@SafeVarargs
@@ -71,22 +45,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
+		return entries.values();
 	}
 }

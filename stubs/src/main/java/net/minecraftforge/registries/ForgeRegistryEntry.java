@@ -9,13 +9,7 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-		int index = name.lastIndexOf(':');
-		String oldPrefix = index == -1 ? "" : name.substring(0, index).toLowerCase(java.util.Locale.ROOT);
-		String path = index == -1 ? name : name.substring(index + 1);
-		String prefix = oldPrefix.isEmpty() ? ModLoadingContext.get().getActiveNamespace() : oldPrefix;
-		this.registryName = new ResourceLocation(prefix, path);
+		this.registryName = name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name);
 		return (V) this;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,29 +32,19 @@ public class ObjectHolderRegistry {
 	// Collects every field annotated @ObjectHolder in the scan data (classes are initialized so their own initializers run first).
 	public static void findObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
-			if (!a.getAnnotationType().equals(OBJECT_HOLDER) || a.getTargetType() != java.lang.annotation.ElementType.FIELD)
+			if (!a.getAnnotationType().equals(OBJECT_HOLDER))
 				continue;
 			Class<?> owner = Class.forName(a.getClassType().getClassName(), true, ObjectHolderRegistry.class.getClassLoader());
-			Field field = owner.getDeclaredField(a.getMemberName());
-			if (!Modifier.isStatic(field.getModifiers()))
-				throw new IllegalStateException("@ObjectHolder on a non-static field " + field);
-			refs.add(new Ref(field, new ResourceLocation((String) a.getAnnotationData().get("value"))));
+			refs.add(new Ref(owner.getDeclaredField(a.getMemberName()), new ResourceLocation((String) a.getAnnotationData().get("value"))));
 		}
 	}
 
-	// Fills the holders whose field type belongs to this registry.
+	// Fills the holders whose field type belongs to this registry and whose entry exists.
 	public static void applyObjectHolders(IForgeRegistry<?> registry) {
 		for (Ref ref : refs) {
-			if (!registry.getRegistrySuperType().isAssignableFrom(ref.field.getType()))
-				continue;
 			Object value = registry.getValue(ref.name);
-			if (value == null) {
-				System.err.println("[ObjectHolder] Unable to lookup " + ref.name + " for " + ref.field + ", it is not in " + registry.getRegistryName());
-				continue;
-			}
-			if (!ref.field.getType().isInstance(value))
-				throw new IllegalStateException("Can't put " + value + " into " + ref.field);
-			UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(ref.field), UNSAFE.staticFieldOffset(ref.field), value);
+			if (value != null && registry.getRegistrySuperType().isAssignableFrom(ref.field.getType()))
+				UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(ref.field), UNSAFE.staticFieldOffset(ref.field), value);
 		}
 	}
 }

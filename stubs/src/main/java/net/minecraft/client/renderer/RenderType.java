@@ -1,25 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): the named block render layers (solid, cutout mipped, cutout, translucent).
+// Stand-in for Minecraft 1.16.5 (not the real game): the named block render layers the mod sets (cutout, translucent).
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-
-	private final String name;
-
-	protected RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType func_228639_c_() {
-		return SOLID;
-	}
-
-	public static RenderType func_228641_d_() {
-		return CUTOUT_MIPPED;
-	}
+	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
@@ -27,10 +11,5 @@ public class RenderType {
 
 	public static RenderType func_228645_f_() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

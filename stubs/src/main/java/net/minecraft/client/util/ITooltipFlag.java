@@ -1,17 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): whether tooltips are shown in advanced mode.
+// Stand-in for Minecraft 1.16.5 (not the real game): the tooltip mode passed to addInformation (nothing reads it).
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	/** isAdvanced */
-	boolean func_194127_a();
-
-	enum TooltipFlags implements ITooltipFlag {
-		NORMAL,
-		ADVANCED;
-
-		@Override
-		public boolean func_194127_a() {
-			return this == ADVANCED;
-		}
-	}
 }

@@ -8,53 +8,19 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
 	}
 
-	public ItemEntity(World world, double x, double y, double z) {
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		this(EntityType.field_200765_E, world);
 		this.func_70107_b(x, y, z);
-	}
-
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		this(world, x, y, z);
-		this.func_92058_a(stack);
+		this.item = stack;
 	}
 
 	/** getItem */
 	public ItemStack func_92059_d() {
 		return item;
-	}
-
-	/** setItem */
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
-	/** setDefaultPickupDelay */
-	public void func_174869_p() {
-		this.pickupDelay = 10;
-	}
-
-	/** setPickupDelay */
-	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	/** cannotPickup */
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			--pickupDelay;
-		if (item.func_190926_b())
-			this.func_70106_y();
 	}
 }

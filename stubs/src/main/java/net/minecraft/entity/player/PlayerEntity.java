@@ -28,10 +28,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	/** registerAttributes: living defaults + attack damage 1, movement speed 0.1, attack speed, luck */
+	/** registerAttributes: living defaults + attack damage 1, movement speed 0.1, attack speed */
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1D)
-				.func_233814_a_(Attributes.field_233825_h_).func_233814_a_(Attributes.field_233828_k_);
+				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
 	@Override
@@ -44,21 +44,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
-	/** canEat */
-	public boolean func_71043_e(boolean ignoreHunger) {
-		return this.field_71075_bZ.field_75102_a || ignoreHunger || this.field_71100_bB.func_75121_c();
-	}
-
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	/** isSpectator */
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	/** canPlayerEdit: whether the abilities allow editing the world */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return this.field_71075_bZ.field_75099_e;
@@ -66,8 +51,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		if (field_71071_by == null)
-			return ItemStack.field_190927_a;
 		if (slot == EquipmentSlotType.MAINHAND)
 			return field_71071_by.func_70448_g();
 		if (slot == EquipmentSlotType.OFFHAND)
@@ -77,8 +60,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		if (stack == null)
-			stack = ItemStack.field_190927_a;
 		if (slot == EquipmentSlotType.MAINHAND)
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EquipmentSlotType.OFFHAND)
@@ -87,22 +68,11 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	/** attackEntityFrom: nothing hurts a player whose abilities disable damage (except what harms in creative) */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (this.field_71075_bZ.field_75102_a && !source.func_76357_e())
-			return false;
-		return super.func_70097_a(source, amount);
-	}
-
 	/** attackTargetEntityWithCurrentItem: hits for the attack damage attribute (held item's modifiers included), then the item's hitEntity */
 	public void func_71059_n(Entity target) {
-		if (target == null || target == this)
-			return;
 		float damage = (float) this.func_233637_b_(Attributes.field_233823_f_);
 		ItemStack held = this.func_184614_ca();
 		if (target.func_70097_a(DamageSource.func_76365_a(this), damage)) {
-			this.func_130011_c(target);
 			if (target instanceof LivingEntity && !held.func_190926_b()) {
 				held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 				if (held.func_190926_b())
@@ -120,15 +90,9 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** dropItem: throws the stack from the player's eyes as an ItemEntity in the world */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		return this.func_146097_a(stack, false, traceItem);
-	}
-
-	/** dropItem */
-	public ItemEntity func_146097_a(ItemStack stack, boolean dropAround, boolean traceItem) {
-		if (stack == null || stack.func_190926_b() || this.field_70170_p == null)
+		if (stack.func_190926_b())
 			return null;
 		ItemEntity item = new ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226280_cw_() - 0.3D, this.func_226281_cx_(), stack);
-		item.func_174867_a(40);
 		this.field_70170_p.func_217376_c(item);
 		return item;
 	}

@@ -10,11 +10,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
-	/** getServerWorld */
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) this.field_70170_p;
-	}
-
 	/** hasDisconnected */
 	public boolean func_193105_t() {
 		return disconnected;

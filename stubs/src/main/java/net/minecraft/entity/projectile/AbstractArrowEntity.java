@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): an arrow: damage (2 by default), knockback, critical, fire, pickup status;
+// Stand-in for Minecraft 1.16.5 (not the real game): an arrow: damage (2 by default), knockback, pickup status;
 // an entity hit deals its damage, sets fire, pushes back, adds a stuck arrow and calls arrowHit.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -20,7 +19,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -59,14 +57,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return knockbackStrength;
 	}
 
-	/** setIsCritical */
+	/** setIsCritical (critical hits deal no extra damage in the stand-in) */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** getArrowStack: the stack given back when picked up */
@@ -82,64 +74,33 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Entity target = result.func_216348_a();
 		Entity shooter = this.func_234616_v_();
 		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
-		if (shooter instanceof LivingEntity)
-			((LivingEntity) shooter).func_130011_c(target);
-		boolean burning = this.func_70027_ad();
-		int fireTimer = target.func_223314_ad();
-		if (burning)
-			target.func_70015_d(5);
 		if (target.func_70097_a(source, (float) this.damage)) {
+			if (this.func_70027_ad())
+				target.func_70015_d(5);
 			if (target instanceof LivingEntity) {
 				LivingEntity living = (LivingEntity) target;
-				if (this.field_70170_p == null || !this.field_70170_p.field_72995_K)
-					living.func_85034_r(living.func_85035_bI() + 1);
+				living.func_85034_r(living.func_85035_bI() + 1);
 				if (this.knockbackStrength > 0)
 					this.knockBack(living);
 				this.func_184548_a(living);
 			}
 			this.func_70106_y();
-		} else {
-			target.func_241209_g_(fireTimer);
-			Vector3d motion = this.func_213322_ci();
-			this.func_213293_j(motion.field_72450_a * -0.1D, motion.field_72448_b * -0.1D, motion.field_72449_c * -0.1D);
-			this.field_70177_z += 180.0F;
 		}
 	}
 
-	/** Pushes the living entity along the arrow's horizontal motion (or away from the arrow) by knockback * 0.6, less its resistance. */
+	/** Pushes the living entity along the arrow's horizontal motion by knockback * 0.6. */
 	private void knockBack(LivingEntity living) {
 		Vector3d motion = this.func_213322_ci();
-		double x = motion.field_72450_a;
-		double z = motion.field_72449_c;
-		if (x * x + z * z < 1.0E-7D) {
-			x = living.func_226277_ct_() - this.func_226277_ct_();
-			z = living.func_226281_cx_() - this.func_226281_cx_();
-		}
-		double length = Math.sqrt(x * x + z * z);
+		double length = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
 		if (length < 1.0E-4D)
 			return;
-		double resistance = living.func_110148_a(Attributes.field_233820_c_) == null ? 0.0D
-				: living.func_233637_b_(Attributes.field_233820_c_);
-		double scale = (double) this.knockbackStrength * 0.6D * Math.max(0.0D, 1.0D - resistance) / length;
-		if (scale > 0.0D)
-			living.func_70024_g(x * scale, 0.1D, z * scale);
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
+		double scale = (double) this.knockbackStrength * 0.6D / length;
+		living.func_70024_g(motion.field_72450_a * scale, 0.1D, motion.field_72449_c * scale);
 	}
 
 	public enum PickupStatus {
 		DISALLOWED,
 		ALLOWED,
-		CREATIVE_ONLY;
-
-		/** getByOrdinal */
-		public static PickupStatus func_188795_a(int ordinal) {
-			if (ordinal < 0 || ordinal >= values().length)
-				ordinal = 0;
-			return values()[ordinal];
-		}
+		CREATIVE_ONLY
 	}
 }

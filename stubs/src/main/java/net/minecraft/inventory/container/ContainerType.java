@@ -7,32 +7,14 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IFactory<T> factory;
-	private final IContainerFactory<T> forgeFactory;
-
-	public ContainerType(IFactory<T> factory) {
-		this.factory = factory;
-		this.forgeFactory = null;
-	}
+	private final IContainerFactory<T> factory;
 
 	public ContainerType(IContainerFactory<T> factory) {
-		this.factory = null;
-		this.forgeFactory = factory;
+		this.factory = factory;
 	}
 
-	/** create(windowId, playerInventory) */
-	public T func_220306_a(int windowId, PlayerInventory player) {
-		return create(windowId, player, null);
-	}
-
-	/** Forge (IForgeContainerType): builds the container, passing the extra data to a Forge factory */
+	/** Forge (IForgeContainerType): builds the container, passing the extra data to the factory */
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
-		if (forgeFactory != null)
-			return forgeFactory.create(windowId, playerInv, extraData);
-		return factory.create(windowId, playerInv);
-	}
-
-	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory playerInv);
+		return factory.create(windowId, playerInv, extraData);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final int slotIndex;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
 	public final int field_75223_e;
 	public final int field_75221_f;
 
@@ -21,13 +20,6 @@ public class Slot {
 
 	/** onSlotChange: after a shift-click moved items out of this slot */
 	public void func_75220_a(ItemStack oldStackIn, ItemStack newStackIn) {
-		int i = newStackIn.func_190916_E() - oldStackIn.func_190916_E();
-		if (i > 0)
-			this.func_75210_a(newStackIn, i);
-	}
-
-	/** onCrafting */
-	protected void func_75210_a(ItemStack stack, int amount) {
 	}
 
 	/** onTake */
@@ -67,33 +59,8 @@ public class Slot {
 		return this.field_75224_c.func_70297_j_();
 	}
 
-	/** getItemStackLimit */
-	public int func_178170_b(ItemStack stack) {
-		return this.func_75219_a();
-	}
-
-	/** decrStackSize */
-	public ItemStack func_75209_a(int amount) {
-		return this.field_75224_c.func_70298_a(this.slotIndex, amount);
-	}
-
-	/** canTakeStack */
-	public boolean func_82869_a(PlayerEntity playerIn) {
-		return true;
-	}
-
-	/** isEnabled */
-	public boolean func_111238_b() {
-		return true;
-	}
-
 	/** Forge: index in the backing inventory */
 	public int getSlotIndex() {
 		return slotIndex;
-	}
-
-	/** Forge */
-	public boolean isSameInventory(Slot other) {
-		return this.field_75224_c == other.field_75224_c;
 	}
 }

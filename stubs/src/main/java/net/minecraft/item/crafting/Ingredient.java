@@ -15,16 +15,9 @@ public final class Ingredient implements Predicate<ItemStack> {
 		this.matchingStacks = stacks;
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return this.matchingStacks.clone();
-	}
-
 	/** test: the stack's item is one of this ingredient's (the empty ingredient matches only empty stacks) */
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		if (this.matchingStacks.length == 0)
 			return stack.func_190926_b();
 		for (ItemStack itemstack : this.matchingStacks) {
@@ -34,19 +27,9 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	/** hasNoMatchingItems */
-	public boolean func_203189_d() {
-		return this.matchingStacks.length == 0;
-	}
-
 	/** fromStacks */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		ItemStack[] kept = Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toArray(ItemStack[]::new);
 		return kept.length == 0 ? field_193370_a : new Ingredient(kept);
-	}
-
-	/** fromItems */
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return func_193369_a(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 }

@@ -14,8 +14,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty field_208153_F = BooleanProperty.func_177716_a("south");
 	public static final BooleanProperty field_208154_G = BooleanProperty.func_177716_a("west");
 	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
-	public static final DirectionProperty field_208155_H = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH,
-			Direction.WEST, Direction.UP, Direction.DOWN);
 	public static final DirectionProperty field_208157_J = DirectionProperty.func_177712_a("facing", d -> d.func_176740_k().func_176722_c());
 	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
 	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);

@@ -2,10 +2,5 @@
 package net.minecraft.state.properties;
 
 public enum DoubleBlockHalf {
-	UPPER, LOWER;
-
-	@Override
-	public String toString() {
-		return name().toLowerCase();
-	}
+	UPPER, LOWER
 }

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
@@ -16,17 +15,9 @@ public class BlockPos extends Vector3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vector3d vec) {
-		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
-	public BlockPos(Vector3i v) {
-		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-	}
-
 	// add
 	public BlockPos func_177982_a(int x, int y, int z) {
-		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
+		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
 	// offset(Direction) / offset(Direction, n)
@@ -53,27 +44,5 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177979_c(int n) {
 		return func_177982_a(0, -n, 0);
-	}
-
-	// north / south / west / east
-	public BlockPos func_177978_c() {
-		return func_177972_a(Direction.NORTH);
-	}
-
-	public BlockPos func_177968_d() {
-		return func_177972_a(Direction.SOUTH);
-	}
-
-	public BlockPos func_177976_e() {
-		return func_177972_a(Direction.WEST);
-	}
-
-	public BlockPos func_177974_f() {
-		return func_177972_a(Direction.EAST);
-	}
-
-	// toImmutable
-	public BlockPos func_185334_h() {
-		return this;
 	}
 }

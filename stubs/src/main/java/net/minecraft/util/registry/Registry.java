@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -11,16 +10,9 @@ import net.minecraft.world.World;
 
 public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
-	private final RegistryKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public Registry(RegistryKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.entries.containsKey(id))
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key);
 		registry.entries.put(id, value);
 		return value;
 	}
@@ -31,9 +23,5 @@ public class Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return entries.keySet();
 	}
 }

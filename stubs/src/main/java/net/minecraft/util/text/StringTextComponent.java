@@ -2,19 +2,6 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String field_150267_b;
-
 	public StringTextComponent(String text) {
-		this.field_150267_b = text;
-	}
-
-	@Override
-	public String getString() {
-		return field_150267_b;
-	}
-
-	@Override
-	public String toString() {
-		return field_150267_b;
 	}
 }

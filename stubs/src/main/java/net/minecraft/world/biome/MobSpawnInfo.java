@@ -4,9 +4,6 @@ package net.minecraft.world.biome;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	private MobSpawnInfo() {
-	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a;
@@ -18,12 +15,6 @@ public class MobSpawnInfo {
 			this.field_76292_a = weight;
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
-		}
-
-		@Override
-		public String toString() {
-			return (field_242588_c == null ? "null" : String.valueOf(field_242588_c.getRegistryName())) + "*(" + field_242589_d + "-" + field_242590_e
-					+ "):" + field_76292_a;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.server;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -13,7 +12,6 @@ import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		super(UUID.randomUUID(), name, color, overlay);
@@ -29,23 +27,8 @@ public class ServerBossInfo extends BossInfo {
 		players.remove(player);
 	}
 
-	/** removeAllPlayers */
-	public void func_201360_b() {
-		players.clear();
-	}
-
 	/** getPlayers */
 	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
-	}
-
-	/** isVisible */
-	public boolean func_186759_e() {
-		return visible;
-	}
-
-	/** setVisible */
-	public void func_186758_d(boolean visible) {
-		this.visible = visible;
+		return players;
 	}
 }

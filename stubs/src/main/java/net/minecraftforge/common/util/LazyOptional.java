@@ -1,20 +1,12 @@
-// Stand-in for Forge 36 (not the real loader): an optional value resolved on first use.
+// Stand-in for Forge 36 (not the real loader): an optional capability value; the stand-in only ever has the empty one.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
-	private T value;
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>();
 
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	private LazyOptional() {
 	}
 
 	@SuppressWarnings("unchecked")
@@ -22,29 +14,6 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	private T get() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
-	public boolean isPresent() {
-		return get() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
-		T v = get();
-		if (v != null)
-			consumer.accept(v);
-	}
-
-	public T orElse(T other) {
-		T v = get();
-		return v != null ? v : other;
 	}
 }

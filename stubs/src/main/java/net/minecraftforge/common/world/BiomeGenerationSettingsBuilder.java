@@ -13,17 +13,8 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 public class BiomeGenerationSettingsBuilder {
 	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
-	public BiomeGenerationSettingsBuilder() {
-	}
-
 	// the (editable) feature list of one stage
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
-	}
-
-	// withFeature
-	public BiomeGenerationSettingsBuilder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-		getFeatures(stage).add(() -> feature);
-		return this;
 	}
 }

@@ -12,17 +12,8 @@ import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
-	public MobSpawnInfoBuilder() {
-	}
-
 	// the (editable) spawn list of one classification
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
-	}
-
-	// withSpawner
-	public MobSpawnInfoBuilder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
-		getSpawner(classification).add(spawner);
-		return this;
 	}
 }

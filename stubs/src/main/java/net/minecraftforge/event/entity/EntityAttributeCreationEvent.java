@@ -13,8 +13,6 @@ public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap attributes) {
-		if (map.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		map.put(entity, attributes);
 	}
 

@@ -2,9 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	// An object: its @SubscribeEvent instance methods; a Class: its @SubscribeEvent static methods.
+	// Registers the object's public @SubscribeEvent methods.
 	void register(Object target);
 
-	// Delivers the event to every matching listener; true when it was canceled.
-	boolean post(Event event);
+	// Delivers the event to every matching listener.
+	void post(Event event);
 }

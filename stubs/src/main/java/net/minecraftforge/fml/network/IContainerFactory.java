@@ -7,8 +7,4 @@ import net.minecraft.network.PacketBuffer;
 
 public interface IContainerFactory<T extends Container> {
 	T create(int windowId, PlayerInventory inv, PacketBuffer data);
-
-	default T create(int windowId, PlayerInventory inv) {
-		return create(windowId, inv, null);
-	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Forge 36 (not the real loader): the network channels, by name.
+// Stand-in for Forge 36 (not the real loader): makes the network channels.
 package net.minecraftforge.fml.network;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -11,21 +8,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	private static final Map<ResourceLocation, SimpleChannel> channels = new LinkedHashMap<>();
-
-	public static synchronized SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
 			Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (channels.containsKey(name))
-			throw new IllegalArgumentException("Network channel " + name + " already registered.");
-		String version = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalStateException("Channel " + name + " does not accept its own protocol version " + version);
-		SimpleChannel channel = new SimpleChannel(name);
-		channels.put(name, channel);
-		return channel;
-	}
-
-	public static Map<ResourceLocation, SimpleChannel> getChannels() {
-		return Collections.unmodifiableMap(channels);
+		return new SimpleChannel();
 	}
 }

@@ -1,25 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): a renderer keeps its manager and shadow size and names the entity's texture; draws nothing.
+// Stand-in for Minecraft 1.16.5 (not the real game): a renderer names the entity's texture; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
-
-	/** Stand-in only: the shadow size. */
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

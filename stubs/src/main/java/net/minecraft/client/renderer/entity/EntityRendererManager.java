@@ -5,20 +5,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class EntityRendererManager {
-	public final TextureManager field_78724_e;
-	private final ItemRenderer itemRenderer;
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-
-	public EntityRendererManager(TextureManager textureManager, ItemRenderer itemRenderer) {
-		this.field_78724_e = textureManager;
-		this.itemRenderer = itemRenderer;
-	}
 
 	/** Stand-in only: keeps the renderer for the type (Forge's RenderingRegistry does this with each factory's result). */
 	public <T extends Entity> void register(EntityType<T> type, EntityRenderer<? super T> renderer) {
@@ -33,10 +24,5 @@ public class EntityRendererManager {
 	/** Stand-in only: every registered renderer by entity type. */
 	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
 		return Collections.unmodifiableMap(renderers);
-	}
-
-	/** Stand-in only. */
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 }

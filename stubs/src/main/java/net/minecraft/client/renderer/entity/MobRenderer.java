@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): renderer of mob entities (model + shadow size); draws nothing.
+// Stand-in for Minecraft 1.16.5 (not the real game): renderer of mob entities; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): a living entity's attribute instances, made from its type's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,41 +18,24 @@ public class AttributeModifierManager {
 	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
 		ModifiableAttributeInstance instance = instanceMap.get(attribute);
 		if (instance == null) {
-			instance = templateMap.func_233806_a_(i -> {
-			}, attribute);
+			instance = templateMap.func_233806_a_(attribute);
 			if (instance != null)
 				instanceMap.put(attribute, instance);
 		}
 		return instance;
 	}
 
-	/** hasAttributeInstance */
-	public boolean func_233790_a_(Attribute attribute) {
-		return instanceMap.get(attribute) != null || templateMap.func_233810_a_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double func_233795_c_(Attribute attribute) {
-		ModifiableAttributeInstance instance = func_233779_a_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.func_111126_e();
-	}
-
-	/** getAttributeBaseValue */
-	public double func_233797_d_(Attribute attribute) {
-		ModifiableAttributeInstance instance = func_233779_a_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.func_111125_b();
+		return func_233779_a_(attribute).func_111126_e();
 	}
 
 	/** removeModifiers */
 	public void func_233785_a_(Multimap<Attribute, AttributeModifier> modifiers) {
-		modifiers.asMap().forEach((attribute, list) -> {
+		modifiers.forEach((attribute, modifier) -> {
 			ModifiableAttributeInstance instance = instanceMap.get(attribute);
 			if (instance != null)
-				list.forEach(instance::func_111124_b);
+				instance.func_111124_b(modifier);
 		});
 	}
 
@@ -61,15 +43,8 @@ public class AttributeModifierManager {
 	public void func_233793_b_(Multimap<Attribute, AttributeModifier> modifiers) {
 		modifiers.forEach((attribute, modifier) -> {
 			ModifiableAttributeInstance instance = func_233779_a_(attribute);
-			if (instance != null) {
-				instance.func_111124_b(modifier);
+			if (instance != null)
 				instance.func_233767_b_(modifier);
-			}
 		});
-	}
-
-	/** The instances made so far (stand-in helper). */
-	public Collection<ModifiableAttributeInstance> getInstances() {
-		return instanceMap.values();
 	}
 }

@@ -24,9 +24,4 @@ public class GlobalEntityTypeAttributes {
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
 		return MAP.get(type);
 	}
-
-	/** doesEntityHaveAttributes */
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return MAP.containsKey(type);
-	}
 }

@@ -7,10 +7,6 @@ public class RangedAttribute extends Attribute {
 
 	public RangedAttribute(String attributeName, double defaultValue, double minimumValue, double maximumValue) {
 		super(attributeName, defaultValue);
-		if (minimumValue > maximumValue)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
-		if (defaultValue < minimumValue || defaultValue > maximumValue)
-			throw new IllegalArgumentException("Default value must be between minimum and maximum!");
 		this.minimumValue = minimumValue;
 		this.maximumValue = maximumValue;
 	}

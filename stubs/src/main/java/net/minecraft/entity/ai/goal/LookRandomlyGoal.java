@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): idle looking around (kept, not run).
+// Stand-in for Minecraft 1.16.5 (not the real game): idle looking around (never run).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity idleEntity;
-
 	public LookRandomlyGoal(MobEntity entity) {
-		this.idleEntity = entity;
 	}
 
 	@Override

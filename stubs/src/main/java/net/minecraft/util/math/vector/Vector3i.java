@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): an immutable integer x/y/z triple.
 package net.minecraft.util.math.vector;
 
-public class Vector3i implements Comparable<Vector3i> {
-	public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
+public class Vector3i {
 	private final int x, y, z;
 
 	public Vector3i(int x, int y, int z) {
@@ -28,12 +27,6 @@ public class Vector3i implements Comparable<Vector3i> {
 		return z;
 	}
 
-	// distanceSq to a point
-	public double func_177954_c(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (this == o)
@@ -47,19 +40,5 @@ public class Vector3i implements Comparable<Vector3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vector3i o) {
-		if (y != o.y)
-			return Integer.compare(y, o.y);
-		if (z != o.z)
-			return Integer.compare(z, o.z);
-		return Integer.compare(x, o.x);
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -25,9 +25,4 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	// generate. Vanilla declares the config parameter as FC; the stand-in declares its erasure, IFeatureConfig,
 	// so that overrides written against the erased signature (as MCreator's plant feature is) compile.
 	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config);
-
-	@Override
-	public String toString() {
-		return "Feature{" + getRegistryName() + "}";
-	}
 }

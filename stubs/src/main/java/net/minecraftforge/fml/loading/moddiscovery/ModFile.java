@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not the real loader): a mod file (a classpath directory or jar) and its scan result.
+// Stand-in for Forge 36 (not the real loader): a mod file (a class-path directory) and its scan result.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.nio.file.Path;
@@ -14,7 +14,7 @@ public class ModFile {
 		this.scanResult = scanResult;
 	}
 
-	// The root of the file's contents (the directory itself, or the root of the jar's file system).
+	// The root directory of the file's contents.
 	public Path getFilePath() {
 		return root;
 	}

@@ -9,7 +9,7 @@ public class ModFileInfo {
 
 	public ModFileInfo(ModFile file, List<String> modIds) {
 		this.file = file;
-		this.modIds = List.copyOf(modIds);
+		this.modIds = modIds;
 	}
 
 	public ModFile getFile() {
