@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.foxxzcollection.gui.BigChestGUIGui;
 import net.mcreator.foxxzcollection.gui.BigChestGUIGuiWindow;
 import net.mcreator.foxxzcollection.item.EurixitemItem;
 import net.mcreator.foxxzcollection.item.NeonpowderItem;
 import net.mcreator.foxxzcollection.item.NeonpowderbucketItem;
 import net.mcreator.foxxzcollection.item.PoitionofminingItem;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -97,6 +100,8 @@ class BrewingAndBigChestTest {
 		assertSame(chest, screen.func_212873_a_());
 		assertEquals(420, screen.getXSize());
 		assertEquals(238, screen.getYSize());
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		assertEquals("foxxz_collection:textures/big_chest_gui.png at 0,0 from 0.0,0.0 size 420x238 of 420x238", AbstractGui.lastBlit());
 	}
 
 	@Test

@@ -22,5 +22,6 @@ public class BigChestGUIGuiWindow extends ContainerScreen<BigChestGUIGui.GuiCont
 	@Override
 	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 	}
 }
