@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-class ItemJobsTest {
+class ItemTest {
 	static ServerWorld world;
 
 	@BeforeAll

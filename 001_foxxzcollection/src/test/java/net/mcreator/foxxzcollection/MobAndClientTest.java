@@ -35,7 +35,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MobAndClientJobsTest {
+class MobAndClientTest {
 	static final String NS = "foxxz_collection";
 	static ServerWorld world;
 	static EntityType<?>[] bosses;

@@ -46,7 +46,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlockAndWorldJobsTest {
+class BlockAndWorldTest {
 	static MinecraftServer server;
 	static ServerWorld overworld, dream;
 
@@ -81,7 +81,7 @@ class BlockAndWorldJobsTest {
 	}
 
 	@Test
-	void blocksJobPlacedLogTakesFaceAxisAndBreaksIntoItself() {
+	void placedLogTakesFaceAxisAndBreaksIntoItself() {
 		ServerPlayerEntity p = player(overworld, new ItemStack(DreamlogBlock.block, 3));
 		BlockPos pos = new BlockPos(3000, 64, 0);
 		assertTrue(use(p, pos, Direction.EAST).func_226246_a_());
@@ -159,7 +159,7 @@ class BlockAndWorldJobsTest {
 	}
 
 	@Test
-	void onixRuneJobRightClickGivesResistance() {
+	void onixRuneRightClickGivesResistance() {
 		ServerPlayerEntity p = player(overworld, ItemStack.field_190927_a);
 		BlockPos pos = new BlockPos(3500, 64, 0);
 		overworld.func_175656_a(pos, OnixruneBlock.block.func_176223_P());
@@ -182,7 +182,7 @@ class BlockAndWorldJobsTest {
 	}
 
 	@Test
-	void berryBushJobFeatureInDarkdreamPlacesBushesInDream() {
+	void berryBushFeatureInDarkdreamPlacesBushesInDream() {
 		Biome darkdream = server.getBiome(new ResourceLocation("foxxz_collection:darkdream"));
 		assertTrue(darkdream.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().anyMatch(s -> s.get() == bushFeature()));
 		assertTrue(bushesAfterPlacing(dream) > 0);
@@ -201,7 +201,7 @@ class BlockAndWorldJobsTest {
 	}
 
 	@Test
-	void dreamPortalJobItemMakesPortalThatTakesPlayerToDreamAndBack() {
+	void dreamItemMakesPortalThatTakesPlayerToDreamAndBack() {
 		ServerPlayerEntity p = player(overworld, new ItemStack(DreamItem.block));
 		BlockPos pos = new BlockPos(5000, 64, 0), front = pos.func_177984_a();
 		assertEquals(ActionResultType.SUCCESS, use(p, pos, Direction.UP));
