@@ -85,7 +85,7 @@ public class DarkdreamberrybushBlock extends FoxxzCollectionModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkdreamberrysItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkdreamberrysItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -26,6 +26,6 @@ public class LifestealprocedureProcedure extends FoxxzCollectionModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70643_av() : null;
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 2));
+			((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 2);
 	}
 }

@@ -57,7 +57,7 @@ public class NetherblackdiamondnuggetoreBlock extends FoxxzCollectionModElements
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackdiamondnuggetItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlackdiamondnuggetItem.block, 1));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class NetherpreperiteoreBlock extends FoxxzCollectionModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PreperiteingotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PreperiteingotItem.block, 1));
 		}
 	}
 
