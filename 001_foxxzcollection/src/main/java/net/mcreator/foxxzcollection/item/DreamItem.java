@@ -23,9 +23,6 @@ public class DreamItem extends Item {
   BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
   PlayerEntity entity = context.func_195999_j();
   ItemStack itemstack = context.func_195996_i();
-  double x = pos.func_177958_n();
-  double y = pos.func_177956_o();
-  double z = pos.func_177952_p();
   if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
    return ActionResultType.FAIL;
   }
