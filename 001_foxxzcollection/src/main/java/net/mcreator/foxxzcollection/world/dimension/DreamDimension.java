@@ -43,9 +43,9 @@ public class DreamDimension extends FoxxzCollectionModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K) {
-				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+				RegistryKey<World> dreamWorld = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("foxxz_collection:dream"));
-				RegistryKey<World> target = world.func_234923_W_() == destinationType ? World.field_234918_g_ : destinationType;
+				RegistryKey<World> target = world.func_234923_W_() == dreamWorld ? World.field_234918_g_ : dreamWorld;
 				ServerWorld targetWorld = world.func_73046_m().func_71218_a(target);
 				if (targetWorld != null)
 					entity.func_241206_a_(targetWorld);
